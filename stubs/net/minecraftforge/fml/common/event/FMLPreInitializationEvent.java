@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLPreInitializationEvent, not the real class: the mod only hands it on.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
