@@ -12,9 +12,11 @@ import net.minecraft.util.math.BlockPos;
 
 public class World {
 	public final Map<BlockPos, IBlockState> blocksSet = new LinkedHashMap<BlockPos, IBlockState>();
+	public final WorldProvider field_73011_w;
 	private final int ground;
 
-	public World(int ground) {
+	public World(WorldProvider provider, int ground) {
+		this.field_73011_w = provider;
 		this.ground = ground;
 	}
 

@@ -7,6 +7,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
 
 import org.junit.Test;
 
@@ -17,7 +18,7 @@ public class mcreator_villageTest {
 
 	@Test
 	public void placesTheHutLayerByLayer() {
-		World world = new World(64);
+		World world = new World(new WorldProvider(0), 64);
 		mcreator_village.generateStructure(world, 10, 63, 20);
 		assertEquals(121, world.blocksSet.size());
 		assertBlock(world, 12, 63, 20, 17, 0); // base log
@@ -30,7 +31,7 @@ public class mcreator_villageTest {
 
 	@Test
 	public void oneBlockInTheSpaceAboveTheBaseLeavesTheWorldUnchanged() {
-		World world = new World(64);
+		World world = new World(new WorldProvider(0), 64);
 		IBlockState log = Block.func_149729_e(17).func_176203_a(0);
 		world.func_180501_a(new BlockPos(16, 69, 30), log, 3);
 		mcreator_village.generateStructure(world, 10, 63, 20);

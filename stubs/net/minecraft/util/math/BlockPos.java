@@ -10,9 +10,17 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	// getY
+	// getX, getY, getZ
+	public int func_177958_n() {
+		return x;
+	}
+
 	public int func_177956_o() {
 		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
 	}
 
 	public boolean equals(Object o) {
