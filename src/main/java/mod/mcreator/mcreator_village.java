@@ -17,9 +17,9 @@ public class mcreator_village {
 	public void load(FMLInitializationEvent event) {
 	}
 	
-	public void generateSurface(World world, Random random, int i2, int k2) {
-		int i = i2 + random.nextInt(15);
-		int k = k2 + random.nextInt(15);
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		int i = chunkX + random.nextInt(15);
+		int k = chunkZ + random.nextInt(15);
 		int height = world.func_189649_b(i, k);
 		int j = height - 1;
 		// roughly a 1 in 10000 chance per call
