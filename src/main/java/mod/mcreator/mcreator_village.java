@@ -20,8 +20,7 @@ public class mcreator_village {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		int i = chunkX + random.nextInt(15);
 		int k = chunkZ + random.nextInt(15);
-		int height = world.func_189649_b(i, k);
-		int j = height - 1;
+		int j = world.func_189649_b(i, k) - 1;
 		// roughly a 1 in 10000 chance per call
 		if (random.nextInt(1000000) + 1 <= 100) {
 			generateStructure(world, i, j, k);
@@ -176,9 +175,7 @@ public class mcreator_village {
 	}
 	
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		
-		return ret;
+		return 0;
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
